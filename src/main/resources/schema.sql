@@ -1,0 +1,1 @@
+CREATE TABLE IF NOT EXISTS jzctm_certifreg (id BIGINT PRIMARY KEY);
